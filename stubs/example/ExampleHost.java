@@ -40,6 +40,8 @@ public class ExampleHost {
 		Class<?> mixin = Class.forName(mixins.get("package").getAsString() + "." + mixins.getAsJsonArray("client").get(0).getAsString());
 		Method handler = mixin.getDeclaredMethods()[0];
 		handler.setAccessible(true);
+		Object instance = mixin.getDeclaredConstructor().newInstance();
+		HumanoidArmorLayer layer = new HumanoidArmorLayer();
 		HumanoidRenderState state = new HumanoidRenderState();
 		state.entityType = type;
 		SubmitNodeCollector collector = new SubmitNodeCollector();
@@ -47,9 +49,9 @@ public class ExampleHost {
 		ItemStack itemStack = new ItemStack();
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			CallbackInfo ci = new CallbackInfo("renderArmorPiece", true);
-			handler.invoke(mixin.getDeclaredConstructor().newInstance(), poseStack, collector, itemStack, slot, 0, state, ci);
+			handler.invoke(instance, poseStack, collector, itemStack, slot, 0, state, ci);
 			if (!ci.isCancelled()) {
-				new HumanoidArmorLayer().renderArmorPiece(poseStack, collector, itemStack, slot, 0, state);
+				layer.renderArmorPiece(poseStack, collector, itemStack, slot, 0, state);
 			}
 		}
 		return collector.drawn;
