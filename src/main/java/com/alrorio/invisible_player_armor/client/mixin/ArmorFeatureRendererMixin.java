@@ -26,7 +26,7 @@ public class ArmorFeatureRendererMixin {
     private void renderArmorPiece(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, ItemStack itemStack, EquipmentSlot slot, int lightCoords, HumanoidRenderState state, CallbackInfo ci) {
         // Only players are affected, so armor stands and other humanoids still show their armor.
         // The config is read on every call, so toggles apply without a reload.
-        if (slot != null && (state.entityType == EntityType.PLAYER)) {
+        if (slot != null && state.entityType == EntityType.PLAYER) {
             if (slot == EquipmentSlot.HEAD && InvisiblePlayerArmorClient.config.invisibleHelmet) {
                 // Cancelling at HEAD skips this piece entirely, while the other slots still render
                 // independently.
